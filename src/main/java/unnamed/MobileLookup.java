@@ -106,7 +106,7 @@ public final class MobileLookup
             // Each row's column 0 is the rest of the prefix after the two digits that picked the
             // class; the first row whose full prefix starts the number wins, so row order decides
             // overlaps.
-            result = matchPrefix(prefix, mObj.a(), number);
+            result = matchPrefix(prefix, mObj.getPrefixTable(), number);
             if (matched)
             {
                 // Row column 2 holds a letter code: 'A' maps to circleNames[0], 'B' to [1], and so
@@ -114,7 +114,7 @@ public final class MobileLookup
                 circle = circleNames[result[0].charAt(0) - 'A'];
                 operator = operatorNames[result[1].charAt(0) - 'A'];
             }
-            else if (isPartialPrefix(prefix, mObj.a(), number))
+            else if (isPartialPrefix(prefix, mObj.getPrefixTable(), number))
             {
                 // Marker value for callers: the number is still too short but could grow into a
                 // known prefix.

@@ -115,7 +115,7 @@ public final class StdLookup
             stdObj = (STDInterface)Class.forName(stdClassName).
                 newInstance();
             result = new String[]{"", ""};
-            result = matchPrefix(prefix, stdObj.a(), stdCode);
+            result = matchPrefix(prefix, stdObj.getStdCodes(), stdCode);
             if (found)
             {
                 city = result[0];
@@ -123,7 +123,7 @@ public final class StdLookup
                 // throws and the catch clears both fields.
                 state = states[Integer.parseInt(result[1])];
             }
-            else if (isPartialPrefix(prefix, stdObj.a(), stdCode))
+            else if (isPartialPrefix(prefix, stdObj.getStdCodes(), stdCode))
             {
                 city = "IsStarting";
                 state = "IsStarting";

@@ -7,7 +7,7 @@ package MobileInfo.Mobile;
 public class Data81 implements MobileInterface {
 
 		@Override
-		public final String[][] getCodeEntries() {
+		public final String[][] getPrefixTable() {
 				// Rows run in string order, not numeric order, so "144" comes before "15", and
 				// "15" before "16" and "170". A new row has to go at its string position to keep
 				// that order. Three-digit codes mostly come in runs ending 0, 8 and 9, such as

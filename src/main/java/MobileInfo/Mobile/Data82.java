@@ -6,7 +6,7 @@ package MobileInfo.Mobile;
 public class Data82 implements MobileInterface {
 
 		@Override
-		public final String[][] getCodeEntries() {
+		public final String[][] getPrefixTable() {
 				// Codes stay strings so that leading zeros survive, as in "00" and "08". Rows are
 				// in string order, so "33" sits between "329" and "340", and "52" between "519"
 				// and "530". No two-digit code here begins a three-digit one, so any longer digit

@@ -7,7 +7,7 @@ package MobileInfo.Mobile;
 public class Data83 implements MobileInterface {
 
 		@Override
-		public final String[][] getCodeEntries() {
+		public final String[][] getPrefixTable() {
 				// "010" and "10", "018" and "18", and "019" and "19" are all separate keys here.
 				// Parsing codes as integers would merge each pair, so keep them as strings. Rows
 				// follow string order: "019" precedes "02", and "739" precedes "74" and "750". The

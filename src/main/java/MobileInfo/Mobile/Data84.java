@@ -10,7 +10,7 @@ public class Data84 implements MobileInterface {
 		 * Declared final, so a subclass cannot swap in a different table.
 		 */
 		@Override
-		public final String[][] getCodeEntries() {
+		public final String[][] getPrefixTable() {
 				// Many zero-led codes share their last two digits with a two-digit key in this
 				// same table. Examples are "020" and "20", "038" and "38", "049" and "49", "060"
 				// and "60", and "089" and "89". These are distinct rows, and turning codes into

@@ -11,7 +11,7 @@ public class Data89 implements MobileInterface {
 	 * Each row has three strings: a key of two or three digits, then two single capital letters.
 	 * No key appears twice.
 	 */
-	public final String[][] getCodeTable()
+	public final String[][] getPrefixTable()
 	{
 
 		// Keys are in ascending string order. No two-digit key equals the first two digits of a

@@ -10,7 +10,7 @@ public class Data90 implements MobileInterface {
 	 * Each row is a two- or three-digit key followed by two single capital letters. Keys are
 	 * unique and in ascending string order.
 	 */
-	public final String[][] getCodeTable()
+	public final String[][] getPrefixTable()
 	{
 		
 

@@ -9,7 +9,7 @@ public class Data91 implements MobileInterface {
 	 * Each row is a two- or three-digit key followed by two single capital letters. Keys are
 	 * unique and in ascending string order.
 	 */
-	public final String[][] getCodeTable()
+	public final String[][] getPrefixTable()
 	{
 
 		// Three-digit keys exist only where their two-digit start has no row, so at most one key

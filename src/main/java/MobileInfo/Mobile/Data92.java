@@ -10,7 +10,7 @@ public class Data92 implements MobileInterface {
 	 * Each row is a two- or three-digit key followed by two single capital letters, in ascending
 	 * key order.
 	 */
-	public final String[][] getCodeTable()
+	public final String[][] getPrefixTable()
 	{
 
 		// Every two-digit start from 00 to 99 has exactly one row, except 64. That start is split

@@ -8,7 +8,7 @@ public class Data93 implements MobileInterface {
 	/**
 	 * Each row is a two-digit key followed by two single capital letters.
 	 */
-	public final String[][] getCodeTable()
+	public final String[][] getPrefixTable()
 	{
 
 		// There are exactly 100 rows, keys 00 to 99, each listed once in order, so any string of

@@ -8,7 +8,7 @@ public class Data94 implements MobileInterface {
 	 * Each row is a two- or three-digit key followed by two single capital letters, in ascending
 	 * key order. The first letter is J in every row.
 	 */
-	public final String[][] getCodeTable()
+	public final String[][] getPrefixTable()
 	{
 
 		// Three starts are split in half because the second letter changes partway through: 680 to
