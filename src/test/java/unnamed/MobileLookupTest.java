@@ -32,6 +32,14 @@ class MobileLookupTest
     }
 
     @Test
+    void neighbouringCodesGiveTheirOwnRows()
+    {
+        assertResult(lookup(new MobileLookup(), "8118812345"), true, "RAJASTHAN", "RELIANCE JIO");
+        assertResult(lookup(new MobileLookup(), "8118112345"), true,
+                     "UTTAR PRADESH (W) & UTTARAKHAND", "UNINOR");
+    }
+
+    @Test
     void shortOrUnknownNumbers()
     {
         assertResult(lookup(new MobileLookup(), "94"), false, "IsStarting", "IsStarting");
