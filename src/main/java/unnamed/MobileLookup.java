@@ -102,7 +102,6 @@ public final class MobileLookup
         {
             mObj = (MobileInterface)Class.forName(mClassName).
                 newInstance();
-            result = new String[]{"", ""};
             // Each row's column 0 is the rest of the prefix after the two digits that picked the
             // class; the first row whose full prefix starts the number wins, so row order decides
             // overlaps.

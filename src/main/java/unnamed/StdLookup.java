@@ -114,7 +114,6 @@ public final class StdLookup
         {
             stdObj = (STDInterface)Class.forName(stdClassName).
                 newInstance();
-            result = new String[]{"", ""};
             result = matchPrefix(prefix, stdObj.getStdCodes(), stdCode);
             if (found)
             {
