@@ -28,20 +28,20 @@ public final class MobileLookup
      * right after.
      */
     private String[] matchPrefix(String prefix,
-                                 String[][] dumpData,
+                                 String[][] rows,
                                  String mobile)
     {
         String[] result = { "", "" };
 
         try
         {
-            for (int i = 0; i < dumpData.length; i++)
+            for (int i = 0; i < rows.length; i++)
             {
                 if (mobile.startsWith(prefix +
-                    dumpData[i][0]))
+                    rows[i][0]))
                 {
-                    result[0] = dumpData[i][2];
-                    result[1] = dumpData[i][1];
+                    result[0] = rows[i][2];
+                    result[1] = rows[i][1];
                     matched = true;
                     break;
                 }
@@ -56,7 +56,7 @@ public final class MobileLookup
 
     // true when the typed number is the start of a known prefix
     private static boolean isPartialPrefix(String prefix,
-                                           String[][] dumpData,
+                                           String[][] rows,
                                            String mobile)
     {
         try
@@ -65,9 +65,9 @@ public final class MobileLookup
             // or not at all.
             if ((mobile.length() >= 2) && (mobile.length() <= 4))
             {
-                for (int i = 0; i < dumpData.length; i++)
+                for (int i = 0; i < rows.length; i++)
                 {
-                    if ((prefix + dumpData[i][0]).startsWith(mobile))
+                    if ((prefix + rows[i][0]).startsWith(mobile))
                     {
                         return true;
                     }
@@ -85,7 +85,7 @@ public final class MobileLookup
     {
         // Reset so results from an earlier lookup never leak into this one.
         matched = false;
-        MobileInterface mObj = null;
+        MobileInterface mobileData = null;
         String[] result = null;
         circle = operator = "";
         // Fewer than two digits cannot select a data class, so nothing is looked up and matched
@@ -100,12 +100,12 @@ public final class MobileLookup
         String mClassName = "MobileInfo.Mobile.Data" + prefix;
         try
         {
-            mObj = (MobileInterface)Class.forName(mClassName).
+            mobileData = (MobileInterface)Class.forName(mClassName).
                 newInstance();
             // Each row's column 0 is the rest of the prefix after the two digits that picked the
             // class; the first row whose full prefix starts the number wins, so row order decides
             // overlaps.
-            result = matchPrefix(prefix, mObj.getPrefixTable(), number);
+            result = matchPrefix(prefix, mobileData.getPrefixTable(), number);
             if (matched)
             {
                 // Row column 2 holds a letter code: 'A' maps to circleNames[0], 'B' to [1], and so
@@ -113,7 +113,7 @@ public final class MobileLookup
                 circle = circleNames[result[0].charAt(0) - 'A'];
                 operator = operatorNames[result[1].charAt(0) - 'A'];
             }
-            else if (isPartialPrefix(prefix, mObj.getPrefixTable(), number))
+            else if (isPartialPrefix(prefix, mobileData.getPrefixTable(), number))
             {
                 // Marker value for callers: the number is still too short but could grow into a
                 // known prefix.

@@ -21,24 +21,24 @@ public final class StdLookup
     public String state;
 
     private String[] matchPrefix(String prefix,
-                                 String[][] dumpData,
+                                 String[][] rows,
                                  String stdCode)
     {
         String[] result = { "", "" };
 
         try
         {
-            for (int i = 0; i < dumpData.length; i++)
+            for (int i = 0; i < rows.length; i++)
             {
                 if (stdCode.startsWith(prefix +
-                    dumpData[i][0]))
+                    rows[i][0]))
                 {
                     // City text carries the full matched code, e.g. prefix "01" plus row "1" gives
                     // "City (011)".
-                    result[0] = dumpData[i][1] + " (" + prefix + dumpData[i][0]
+                    result[0] = rows[i][1] + " (" + prefix + rows[i][0]
                         + ")";
-                    result[1] = dumpData[i][2];
-                    matchedPrefix = prefix + dumpData[i][0];
+                    result[1] = rows[i][2];
+                    matchedPrefix = prefix + rows[i][0];
                     // When more digits follow the STD code, the next digit must be 2, 3, 4 or 6 to
                     // count as found; otherwise the first matching row is still taken but found
                     // stays false.
@@ -71,7 +71,7 @@ public final class StdLookup
 
     // true when the typed code is the start of a known STD code
     private static boolean isPartialPrefix(String prefix,
-                                           String[][] dumpData,
+                                           String[][] rows,
                                            String stdCode)
     {
         try
@@ -79,9 +79,9 @@ public final class StdLookup
             // Unlike the mobile check, a single digit is already accepted as a possible start.
             if ((stdCode.length() >= 1) && (stdCode.length() <= 4))
             {
-                for (int i = 0; i < dumpData.length; i++)
+                for (int i = 0; i < rows.length; i++)
                 {
-                    if ((prefix + dumpData[i][0]).startsWith(stdCode))
+                    if ((prefix + rows[i][0]).startsWith(stdCode))
                     {
                         return true;
                     }
@@ -100,7 +100,7 @@ public final class StdLookup
         // Reset before each lookup so stale results are never reported.
         found = false;
         city = state = "";
-        STDInterface stdObj = null;
+        STDInterface stdData = null;
         String[] result = null;
         // With one digit there is no two-digit prefix; "XX" names a class that may not exist, in
         // which case the catch leaves city and state empty.
@@ -112,9 +112,9 @@ public final class StdLookup
         String stdClassName = "MobileInfo.STD.StdData" + prefix;
         try
         {
-            stdObj = (STDInterface)Class.forName(stdClassName).
+            stdData = (STDInterface)Class.forName(stdClassName).
                 newInstance();
-            result = matchPrefix(prefix, stdObj.getStdCodes(), stdCode);
+            result = matchPrefix(prefix, stdData.getStdCodes(), stdCode);
             if (found)
             {
                 city = result[0];
@@ -122,7 +122,7 @@ public final class StdLookup
                 // throws and the catch clears both fields.
                 state = states[Integer.parseInt(result[1])];
             }
-            else if (isPartialPrefix(prefix, stdObj.getStdCodes(), stdCode))
+            else if (isPartialPrefix(prefix, stdData.getStdCodes(), stdCode))
             {
                 city = "IsStarting";
                 state = "IsStarting";
